@@ -16,7 +16,6 @@ public class class_1007 {
 
     public static void main(String[] args) throws Exception {
         class_1657 player = new class_1657();
-        player.hand = class_1268.field_5810;
         player.item = new class_1799(class_1802.field_8255, class_1839.field_8949);
         for (; player.useTime <= 6; player.useTime++)
             System.out.println("tick " + player.useTime + ": " + method_4210(player, player.item, player.hand));
