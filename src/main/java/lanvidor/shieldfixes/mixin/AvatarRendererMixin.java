@@ -60,7 +60,7 @@ public class AvatarRendererMixin {
                 return;
             }
             if (action == class_1839.field_8951) {
-                cir.setReturnValue(class_572.class_573.field_63543);
+                cir.setReturnValue(class_572.class_573.field_3407);
                 return;
             }
             if (action == class_1839.field_63380) {

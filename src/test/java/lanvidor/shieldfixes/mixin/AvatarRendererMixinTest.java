@@ -13,13 +13,12 @@ public class AvatarRendererMixinTest {
     static final class_1799 crossbow = new class_1799(class_1802.field_8399, class_1839.field_8947);
     static { crossbow.components().put("charged_projectiles", "arrow"); }
 
-    // Another player has held the shield up in the off hand for ticks; other stacks are in the main hand.
+    // Another player uses the stack for ticks, or a shield beside the crossbow.
     static class_572.class_573 pose(class_1799 stack, int ticks) throws Exception {
         class_1657 player = new class_1657();
-        player.hand = class_1268.field_5810;
-        player.item = shield;
+        player.item = stack == crossbow ? shield : stack;
         player.useTime = ticks;
-        return class_1007.method_4210(player, stack, stack == shield ? class_1268.field_5810 : class_1268.field_5808);
+        return class_1007.method_4210(player, stack, stack == crossbow ? class_1268.field_5810 : player.hand);
     }
 
     @After
@@ -34,6 +33,7 @@ public class AvatarRendererMixinTest {
         assertEquals(field_3406, pose(shield, 5));
         assertEquals(field_3408, pose(crossbow, 4));
         assertEquals(field_3410, pose(crossbow, 5));
+        assertEquals(field_3407, pose(new class_1799("trident", class_1839.field_8951), 5));
     }
 
     @Test
