@@ -8,6 +8,6 @@ public record class_1799(String item, class_1839 action, HashMap<Object, Object>
     public boolean method_7960() { return item == null; }
     public boolean method_31574(String other) { return other.equals(item); }
     public class_1839 method_7976() { return action; }
-    public Object method_58694(Object type) { return components.get(type); }
+    public <T> T method_58694(Object type) { return (T) components.get(type); }
     public boolean method_31573(Object tag) { return components.containsKey(tag); }
 }

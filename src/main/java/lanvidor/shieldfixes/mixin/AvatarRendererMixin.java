@@ -85,7 +85,7 @@ public class AvatarRendererMixin {
             }
         }
         // The component is absent (null) on many stacks, hence the check.
-        class_12126 swing = (class_12126) stack.method_58694(class_9334.field_63633);
+        class_12126 swing = stack.method_58694(class_9334.field_63633);
         if (swing != null && swing.comp_4975() == class_12122.field_63400 && player.field_6252) {
             cir.setReturnValue(class_572.class_573.field_63543);
             return;
